@@ -1,0 +1,30 @@
+package net.mcreator.thiefstyle.potion;
+
+import net.mcreator.thiefstyle.procedures.StealthKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StealthMobEffect extends MobEffect {
+	public StealthMobEffect() {
+		// -16777216 is 0xFF000000, which gives an RGB of zero, meaning black.
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.thief_style.stealth";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// This returns true for every duration and amplifier.
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The amplifier is ignored, and only the entity goes to the procedure.
+		StealthKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+	}
+}
