@@ -88,7 +88,7 @@ class ThiefStyleModTest {
 	@Test
 	void rightClickOpensTheMenuOnlyWithOb() {
 		assertTrue(act("use villager").contains("its own trades"));
-		assertTrue(act("wear", "tick 1", "use villager").endsWith("screen: ThiefScreen"));
+		assertEquals("right-clicked the villager\nscreen: ThiefScreen", act("wear", "tick 1", "use villager"));
 		ThiefMenu menu = (ThiefMenu) host.player.f_36096_;
 		assertEquals(List.of(4, 64, 7), List.of(menu.x, menu.y, menu.z));
 		assertSame(host.clientPlayer, ((ThiefMenu) host.clientPlayer.f_36096_).entity);
