@@ -3,6 +3,8 @@ package net.mcreator.thiefstyle;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.thiefstyle.init.ThiefStyleModItems;
 import net.mcreator.thiefstyle.init.ThiefStyleModMenus;
@@ -25,9 +27,10 @@ public class ThiefStyleMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("thief_style", "thief_style"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
-	 * Each entry is an action and the server ticks left before it runs.
+	 * Each entry is an action and the server ticks left before it runs. Both sides queue work here, so
+	 * the queue is safe to share between threads.
 	 */
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ThiefStyleMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -49,12 +52,10 @@ public class ThiefStyleMod {
 		if (event.phase == TickEvent.Phase.END) {
 			// Count each entry down once per server tick and run those that reach zero.
 			List<Runnable> due = new ArrayList<>();
-			for (AbstractMap.SimpleEntry<Runnable, Integer> work : new ArrayList<>(workQueue)) {
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0) {
-					workQueue.remove(work);
+				if (work.getValue() <= 0 && workQueue.remove(work))
 					due.add(work.getKey());
-				}
 			}
 			due.forEach(Runnable::run);
 		}
