@@ -96,6 +96,7 @@ class ThiefStyleModTest {
 
 	@Test
 	void reloFlipsEvery14TicksAndEachPairRaisesEmerOnce() {
+		host.player.getPersistentData().m_128347_("relo", 1); // its queued reset lost as the player left
 		act("wear", "tick 1", "use villager", "tick 15");
 		assertEquals(1, server("relo"));
 		act("tick 13");
@@ -117,6 +118,7 @@ class ThiefStyleModTest {
 
 	@Test
 	void emeraldPaysOutOnceWithTheAdvancementAndNoBonusEmptyHanded() {
+		host.player.getPersistentData().m_128347_("ra", 13); // part-counted when the player left
 		pick();
 		assertEquals("clicked a button\nscreen: closed\nsound: minecraft:block.nether_bricks.place at 4 64 7", act("click 300 200"));
 		int emeralds = host.player.m_150109_().f_35974_.get(0).m_41613_();

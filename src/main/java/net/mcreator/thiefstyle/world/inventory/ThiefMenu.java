@@ -30,6 +30,10 @@ public class ThiefMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+		// Each attempt starts its phase cycle afresh on both sides, as a queued reset of "relo" is
+		// lost when the player leaves or the server stops, and the client's copy starts anew.
+		entity.getPersistentData().m_128347_("ra", 0);
+		entity.getPersistentData().m_128347_("relo", 0);
 	}
 
 	@Override
