@@ -25,6 +25,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen state comes from the ThiefMenu it opens with, and it shares the static guistate map with
  * that menu.
@@ -111,8 +113,8 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key 256 consumes it, so super never handles that key.
-		if (key == 256) {
+		// Returning true for Escape consumes it, so super never handles that key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
