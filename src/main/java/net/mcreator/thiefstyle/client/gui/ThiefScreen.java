@@ -67,7 +67,7 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the shader color to white stops a tint left by earlier rendering from
 		// colouring these textures; blend is enabled so transparent pixels show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -112,13 +112,13 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true for Escape consumes it, so super never handles that key.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -154,9 +154,9 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (Em2Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		// Each run of m_7856_ overwrites the entry under this key in the shared map.
@@ -170,9 +170,9 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (Za1Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_lockedpadlockroundedblacktoo", imagebutton_lockedpadlockroundedblacktoo);
@@ -184,9 +184,9 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (Za2Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_lockedpadlockroundedblacktoo1", imagebutton_lockedpadlockroundedblacktoo1);
@@ -198,9 +198,9 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (Zb1Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_lockedpadlockroundedblacktoo2", imagebutton_lockedpadlockroundedblacktoo2);
@@ -212,9 +212,9 @@ public class ThiefScreen extends AbstractContainerScreen<ThiefMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (Zb2Procedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_lockedpadlockroundedblacktoo3", imagebutton_lockedpadlockroundedblacktoo3);
